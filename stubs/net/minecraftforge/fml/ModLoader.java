@@ -2,8 +2,8 @@
 // prints what it registered. Usage: java -cp <classes> net.minecraftforge.fml.ModLoader <classes>
 package net.minecraftforge.fml;
 
-import java.net.URLClassLoader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
