@@ -24,7 +24,7 @@ import net.mcreator.aussieflowers.block.PottedEverlastingsBlock;
 import net.mcreator.aussieflowers.block.PottedFringelilyBlock;
 import net.mcreator.aussieflowers.block.PottedGrevilleaBlock;
 import net.mcreator.aussieflowers.block.PottedGuichenotiaBlock;
-import net.mcreator.aussieflowers.block.PottedHeartFlmaePeaBlock;
+import net.mcreator.aussieflowers.block.PottedHeartFlamePeaBlock;
 import net.mcreator.aussieflowers.block.PottedKangarooPawBlock;
 import net.mcreator.aussieflowers.block.PottedLechenaultiaBlock;
 import net.mcreator.aussieflowers.block.PottedMullaMullaBlock;
@@ -95,7 +95,7 @@ public class AussieFlowersModBlocks {
 	public static final RegistryObject<Block> HEART_FLAME_PEA = REGISTRY.register("heart_flame_pea",
 			HeartFlamePeaBlock::new);
 	public static final RegistryObject<Block> POTTED_HEART_FLAME_PEA = REGISTRY.register("potted_heart_flame_pea",
-			PottedHeartFlmaePeaBlock::new);
+			PottedHeartFlamePeaBlock::new);
 	/**
 	 * The item for this block, and the one for BANKSIA_INTEGRIFOLIA, is a DoubleHighBlockItem. It
 	 * places the block in the clicked position and in the one above it, so these block classes
